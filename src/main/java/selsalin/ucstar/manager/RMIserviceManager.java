@@ -1,0 +1,114 @@
+package selsalin.ucstar.manager;
+
+import org.springframework.remoting.rmi.RmiProxyFactoryBean;
+
+import selsalin.ucstar.webservice.IUcstarWebservice;
+
+/**
+ * Singleton that holds one RMI proxy to IUcstarWebservice. getRMIservice reconnects on demand
+ * while the proxy is null.
+ */
+public class RMIserviceManager {
+	private static RMIserviceManager instance = null;// 单例
+	private IUcstarWebservice ucstarwebservice = null;
+	
+	private String ipaddress;
+	private String port;
+	private String ucstarUrl;
+	
+	private RMIserviceManager() {
+		_init();
+	}
+	private void _init(){
+	}
+	public static synchronized RMIserviceManager getInstance() {
+		if (instance == null) {
+			instance = new RMIserviceManager();
+		}
+		return instance;
+	}
+
+	public void bindRMIService(String _ipaddress, String _port){
+		ipaddress = _ipaddress;
+		port = _port;
+		ucstarUrl = "rmi://"+ipaddress+":"+port+"/basemgr";
+		
+		connect();
+	}
+	
+	public void bindRMIService(String _ucstarUrl){
+		try {
+			int indexRmi = _ucstarUrl.indexOf("rmi://" );
+			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
+			int indexXie = tempUrl.indexOf("/");
+			tempUrl = tempUrl.substring(0, indexXie);
+			String[] hostPort = tempUrl.split(":");
+			this.ipaddress = hostPort[0];
+			this.port = hostPort[1];
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+		this.ucstarUrl = _ucstarUrl;
+		
+		connect();
+	}
+	/**
+	 * Builds a new proxy on every call. A failed afterPropertiesSet is only printed, and the field
+	 * changes only when getObject yields an IUcstarWebservice, so a failed connect keeps the
+	 * previous value.
+	 */
+	protected void connect(){
+		String key = ucstarUrl;
+		RmiProxyFactoryBean rmiProxyFactoryBean = new RmiProxyFactoryBean();
+		rmiProxyFactoryBean.setServiceInterface(IUcstarWebservice.class);
+		rmiProxyFactoryBean.setServiceUrl(key);
+		rmiProxyFactoryBean.setRefreshStubOnConnectFailure(true);
+
+		try {
+			rmiProxyFactoryBean.afterPropertiesSet();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		if (rmiProxyFactoryBean.getObject() instanceof IUcstarWebservice) {
+			ucstarwebservice = (IUcstarWebservice) rmiProxyFactoryBean
+					.getObject();
+		}
+	}
+
+	public IUcstarWebservice getRMIservice() {
+		// Null means never connected, or cleared through setRMIservice(null). Retries with the
+		// last bound URL.
+		if (this.ucstarwebservice == null){
+			connect();
+		}
+		return this.ucstarwebservice;
+	}
+
+	protected void setRMIservice(IUcstarWebservice _service) {
+		this.ucstarwebservice = _service;
+	}
+	
+    public String getIpaddress() {
+		return ipaddress;
+	}
+	public void setIpaddress(String ipaddress) {
+		this.ipaddress = ipaddress;
+	}
+	public String getPort() {
+		return port;
+	}
+	public void setPort(String port) {
+		this.port = port;
+	}
+
+	public static void main(String[] args){
+		String _ucstarUrl = "rmi://192.168.1.6:5099/basemgr";
+		int indexRmi = _ucstarUrl.indexOf("rmi://" );
+		String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
+		int indexXie = tempUrl.indexOf("/");
+		tempUrl = tempUrl.substring(0, indexXie);
+		String[] hostPort = tempUrl.split(":");
+		System.out.println(hostPort[0]);
+		System.out.println(hostPort[1]);
+	}
+}

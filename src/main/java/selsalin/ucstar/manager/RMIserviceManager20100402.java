@@ -1,0 +1,111 @@
+package selsalin.ucstar.manager;
+
+import org.springframework.remoting.rmi.RmiProxyFactoryBean;
+
+import selsalin.ucstar.webservice.IUcstarWebservice;
+
+/**
+ * Singleton RMI proxy holder polled by UcstarCheckRMIThread. That thread does the reconnecting;
+ * the getter never does.
+ */
+public class RMIserviceManager20100402 {
+	private static RMIserviceManager20100402 instance = null;// 单例
+	private IUcstarWebservice ucstarwebservice = null;
+	
+	private String ipaddress;
+	private String port;
+	private String ucstarUrl;
+	
+	private RMIserviceManager20100402() {
+		_init();
+	}
+	private void _init(){
+	}
+	public static synchronized RMIserviceManager20100402 getInstance() {
+		if (instance == null) {
+			instance = new RMIserviceManager20100402();
+		}
+		return instance;
+	}
+
+	public void bindRMIService(String _ipaddress, String _port){
+		ipaddress = _ipaddress;
+		port = _port;
+		ucstarUrl = "rmi://"+ipaddress+":"+port+"/basemgr";
+		
+		connect();
+	}
+	
+	public void bindRMIService(String _ucstarUrl){
+		try {
+			int indexRmi = _ucstarUrl.indexOf("rmi://" );
+			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
+			int indexXie = tempUrl.indexOf("/");
+			tempUrl = tempUrl.substring(0, indexXie);
+			String[] hostPort = tempUrl.split(":");
+			this.ipaddress = hostPort[0];
+			this.port = hostPort[1];
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+		this.ucstarUrl = _ucstarUrl;
+		
+		connect();
+	}
+	/**
+	 * A new proxy is built per call. The field is only overwritten when getObject returns an
+	 * IUcstarWebservice, so failures leave the old proxy.
+	 */
+	protected void connect(){
+		String key = ucstarUrl;
+		RmiProxyFactoryBean rmiProxyFactoryBean = new RmiProxyFactoryBean();
+		rmiProxyFactoryBean.setServiceInterface(IUcstarWebservice.class);
+		rmiProxyFactoryBean.setServiceUrl(key);
+		rmiProxyFactoryBean.setRefreshStubOnConnectFailure(true);
+
+		try {
+			rmiProxyFactoryBean.afterPropertiesSet();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		if (rmiProxyFactoryBean.getObject() instanceof IUcstarWebservice) {
+			ucstarwebservice = (IUcstarWebservice) rmiProxyFactoryBean
+					.getObject();
+		}
+	}
+
+	/**
+	 * May return null before the first successful connect or after the check thread clears it.
+	 */
+	public IUcstarWebservice getRMIservice() {
+		return this.ucstarwebservice;
+	}
+
+	protected void setRMIservice(IUcstarWebservice _service) {
+		this.ucstarwebservice = _service;
+	}
+	
+    public String getIpaddress() {
+		return ipaddress;
+	}
+	public void setIpaddress(String ipaddress) {
+		this.ipaddress = ipaddress;
+	}
+	public String getPort() {
+		return port;
+	}
+	public void setPort(String port) {
+		this.port = port;
+	}
+
+	public static void main(String[] args){
+		String _ucstarUrl = "rmi://192.168.1.6:5099/basemgr";
+		int indexRmi = _ucstarUrl.indexOf("rmi://" );
+		String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
+		int indexXie = tempUrl.indexOf("/");
+		tempUrl = tempUrl.substring(0, indexXie);
+		String[] hostPort = tempUrl.split(":");
+		System.out.println(hostPort[0]);
+		System.out.println(hostPort[1]);
+	}
+}

@@ -1,0 +1,34 @@
+package selsalin.ucstar.test.dianxin;
+
+import selsalin.ucstar.manager.WebserviceManager;
+
+public class TestWebServiceXMLDianxinPresence {
+
+	public static void main(String[] args) {
+		try {
+			WebserviceManager.getInstance().bindWebService("http://127.0.0.1:9090/services/UcstarWebservice?WSDL");
+			
+			// Timing starts after binding, so Cost covers building and sending the request.
+			long start = System.currentTimeMillis();
+			
+			String username = "jdoe2";
+			// Sent as text inside the statue element, next to the username, under method set.
+			String statue = "0";
+			// sets the user's presence through the oapresence action
+			String requestSetUserRole = "<ucstar>"
+											+ "<action type=\"set\">ucstar:action:oapresence</action>"
+											+ "<body><method>set</method><data><username>" + username + "</username><statue>" + statue + "</statue></data></body>"
+										+ "</ucstar>";
+			String result = "";
+			result = WebserviceManager.getInstance().getWebservice().requestXMLData(requestSetUserRole);
+			
+			// ">>" marks the request and "<<" marks the response.
+			System.out.println(">>" + requestSetUserRole);
+			System.out.println("<<" + result);
+			System.out.println("Cost:" + (System.currentTimeMillis() - start));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}
