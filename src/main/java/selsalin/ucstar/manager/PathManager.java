@@ -23,7 +23,7 @@ public class PathManager {
 		URL resUrl = PathManager.class.getResource("/");
 		File resFile = null;
 		try {
-			resFile = new File(resUrl.toString());
+			resFile = new File(resUrl.toURI());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -38,15 +38,15 @@ public class PathManager {
 		URL resUrl = PathManager.class.getResource("/");
 		File resFile = null;
 		try {
-			resFile = new File(resUrl.toString());
+			resFile = new File(resUrl.toURI());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		String urlStr = resFile.getAbsolutePath();
 		if (urlStr.indexOf("classes") >= 0) {
-			// Keeps only the text between "file:\" and "classes", so the result ends with the
-			// separator that came before "classes".
-			urlStr = urlStr.substring(urlStr.indexOf("file:\\") + "file:\\".length(), urlStr.indexOf("classes"));
+			// Keeps the path up to "classes", so the result ends with the separator that came
+			// before "classes".
+			urlStr = urlStr.substring(0, urlStr.indexOf("classes"));
 		}
 		return urlStr;
 	}
@@ -55,6 +55,6 @@ public class PathManager {
 		System.out.println(PathManager.getInstance().getWebappsPath());
 		
 		String path = PathManager.getInstance().getWebappsPath();
-		System.out.println(path.substring("file:/".length(), path.length()));
+		System.out.println(path);
 	}
 }

@@ -37,6 +37,7 @@ public class RMIserviceManager {
 	}
 	
 	public void bindRMIService(String _ucstarUrl){
+		_ucstarUrl = System.getProperty("rmi.url", _ucstarUrl);
 		try {
 			int indexRmi = _ucstarUrl.indexOf("rmi://" );
 			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());

@@ -20,6 +20,9 @@ public class RMIserviceManager20100402 {
 		_init();
 	}
 	private void _init(){
+		UcstarCheckRMIThread checkThread = new UcstarCheckRMIThread();
+		checkThread.setDaemon(true);
+		checkThread.start();
 	}
 	public static synchronized RMIserviceManager20100402 getInstance() {
 		if (instance == null) {
@@ -37,6 +40,7 @@ public class RMIserviceManager20100402 {
 	}
 	
 	public void bindRMIService(String _ucstarUrl){
+		_ucstarUrl = System.getProperty("rmi.url", _ucstarUrl);
 		try {
 			int indexRmi = _ucstarUrl.indexOf("rmi://" );
 			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
