@@ -6,6 +6,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Arrays;
 
 import org.apache.axis.AxisFault;
@@ -34,6 +37,7 @@ public class UcstarStandInServer {
 	private final UcstarStore store;
 	private SimpleAxisServer soapServer;
 	private RmiServiceExporter rmiExporter;
+	private Registry registry;
 
 	public UcstarStandInServer(UcstarStore store) {
 		this.store = store;
@@ -83,7 +87,8 @@ public class UcstarStandInServer {
 		rmiExporter.setServiceName("basemgr");
 		rmiExporter.setServiceInterface(IUcstarWebservice.class);
 		rmiExporter.setService(rmiService(verbose));
-		rmiExporter.setRegistryPort(RMI_PORT);
+		registry = LocateRegistry.createRegistry(RMI_PORT);
+		rmiExporter.setRegistry(registry);
 		rmiExporter.afterPropertiesSet();
 	}
 
@@ -113,6 +118,7 @@ public class UcstarStandInServer {
 	public void stop() throws Exception {
 		soapServer.stop();
 		rmiExporter.destroy();
+		UnicastRemoteObject.unexportObject(registry, true);
 	}
 
 	public static void main(String[] args) throws Exception {
