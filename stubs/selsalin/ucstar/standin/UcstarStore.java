@@ -263,8 +263,7 @@ public class UcstarStore {
 		String action = text(request, "action");
 		String username = text(request, "username");
 		String method = text(request, "method");
-		Document reply = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-		Element root = (Element) reply.appendChild(reply.createElement("ucstar"));
+		Element root = newReply("ucstar");
 		add(root, "action", action);
 		UcstarUser user = users.get(username);
 		if ("ucstar:action:role".equals(action) && "getallroles".equals(method)) {
@@ -309,20 +308,33 @@ public class UcstarStore {
 		} else {
 			add(root, "result", "unknown action");
 		}
-		StringWriter out = new StringWriter();
-		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(reply), new StreamResult(out));
-		return out.toString();
+		return toXml(root);
 	}
 
 	/** The user's menu for an application: one menu entry for each of the user's roles. */
-	public synchronized String getMenuXML(String userId, String appId, boolean includeChildren) {
-		StringBuilder menu = new StringBuilder("<menus userid=\"" + userId + "\" appid=\"" + appId + "\">");
+	public synchronized String getMenuXML(String userId, String appId, boolean includeChildren) throws Exception {
+		Element menus = newReply("menus");
+		menus.setAttribute("userid", userId);
+		menus.setAttribute("appid", appId);
 		if (roles.containsKey(userId)) {
 			for (String role : roles.get(userId)) {
-				menu.append("<menu role=\"" + role + "\" children=\"" + includeChildren + "\"/>");
+				Element menu = add(menus, "menu", null);
+				menu.setAttribute("role", role);
+				menu.setAttribute("children", String.valueOf(includeChildren));
 			}
 		}
-		return menu.append("</menus>").toString();
+		return toXml(menus);
+	}
+
+	private static Element newReply(String rootName) throws Exception {
+		Document reply = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		return (Element) reply.appendChild(reply.createElement(rootName));
+	}
+
+	private static String toXml(Element root) throws Exception {
+		StringWriter out = new StringWriter();
+		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(root.getOwnerDocument()), new StreamResult(out));
+		return out.toString();
 	}
 
 	private static Document parse(String xml) throws Exception {

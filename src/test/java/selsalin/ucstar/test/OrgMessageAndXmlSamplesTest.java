@@ -74,9 +74,9 @@ public class OrgMessageAndXmlSamplesTest {
 	public void menuXmlFollowsTheUsersRolesOverSoapAndRmi() throws Exception {
 		putUser("admin", "Administrator", "0");
 		setRoles("admin", "sysadmin,audit");
-		assertTrue(run(TestWebServiceGetMenu.class).contains("<menus userid=\"admin\" appid=\"\"><menu role=\"sysadmin\" children=\"true\"/><menu role=\"audit\" children=\"true\"/></menus>"));
+		assertTrue(run(TestWebServiceGetMenu.class).contains("<menus appid=\"\" userid=\"admin\"><menu children=\"true\" role=\"sysadmin\"/><menu children=\"true\" role=\"audit\"/></menus>"));
 		putUser("test001", "Test 001", "0");
 		setRoles("test001", "huaxi-user");
-		assertTrue(run(TestRMIGetMenu.class).contains("<menus userid=\"test001\" appid=\"tab-huaxi\"><menu role=\"huaxi-user\" children=\"true\"/></menus>"));
+		assertTrue(run(TestRMIGetMenu.class).contains("<menus appid=\"tab-huaxi\" userid=\"test001\"><menu children=\"true\" role=\"huaxi-user\"/></menus>"));
 	}
 }
