@@ -35,7 +35,6 @@ public class UcstarWebserviceSoapBindingStub extends org.apache.axis.client.Stub
         } catch (javax.xml.rpc.ServiceException e) {
             throw new org.apache.axis.AxisFault("Failure trying to get the Call object", e);
         }
-        if (super.maintainSessionSet) _call.setMaintainSession(super.maintainSession);
         if (super.cachedUsername != null) _call.setUsername(super.cachedUsername);
         if (super.cachedPassword != null) _call.setPassword(super.cachedPassword);
         if (super.cachedEndpoint != null) _call.setTargetEndpointAddress(super.cachedEndpoint);
@@ -52,9 +51,6 @@ public class UcstarWebserviceSoapBindingStub extends org.apache.axis.client.Stub
             _call.registerTypeMapping(array, arrayQName, new org.apache.axis.encoding.ser.ArraySerializerFactory(array, arrayQName), new org.apache.axis.encoding.ser.ArrayDeserializerFactory());
         }
         java.lang.Object _resp = _call.invoke(new javax.xml.namespace.QName(NAMESPACE, operation), args);
-        if (_resp instanceof java.rmi.RemoteException) {
-            throw (java.rmi.RemoteException) _resp;
-        }
         return returnType == null ? null : (T) org.apache.axis.utils.JavaUtils.convert(_resp, returnType);
     }
 
