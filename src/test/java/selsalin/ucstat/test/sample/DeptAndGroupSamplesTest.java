@@ -73,7 +73,8 @@ public class DeptAndGroupSamplesTest {
 	public void deptWithDomainIsAddedThenGivenItsDomain() throws Exception {
 		service().deleteDept("depttest01", "0");
 		assertEquals("0", run(TestWebserviceDomain.class).trim());
-		assertEquals("depttest01", service().getDeptList("0")[service().getDeptList("0").length - 1].getDeptid());
+		UcstarDept[] topLevel = service().getDeptList("0");
+		assertEquals("depttest01", topLevel[topLevel.length - 1].getDeptid());
 	}
 
 	@Test
