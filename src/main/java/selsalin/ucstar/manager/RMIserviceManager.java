@@ -1,5 +1,7 @@
 package selsalin.ucstar.manager;
 
+import java.rmi.registry.Registry;
+
 import org.springframework.remoting.rmi.RmiProxyFactoryBean;
 
 import selsalin.ucstar.webservice.IUcstarWebservice;
@@ -42,10 +44,11 @@ public class RMIserviceManager {
 			int indexRmi = _ucstarUrl.indexOf("rmi://" );
 			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
 			int indexXie = tempUrl.indexOf("/");
-			tempUrl = tempUrl.substring(0, indexXie);
+			if (indexXie >= 0)
+				tempUrl = tempUrl.substring(0, indexXie);
 			String[] hostPort = tempUrl.split(":");
 			this.ipaddress = hostPort[0];
-			this.port = hostPort[1];
+			this.port = hostPort.length > 1 ? hostPort[1] : String.valueOf(Registry.REGISTRY_PORT);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -54,9 +57,8 @@ public class RMIserviceManager {
 		connect();
 	}
 	/**
-	 * Builds a new proxy on every call. A failed afterPropertiesSet is only printed, and the field
-	 * changes only when getObject yields an IUcstarWebservice, so a failed connect keeps the
-	 * previous value.
+	 * Builds a new proxy on every call. A failed afterPropertiesSet is only printed and leaves the
+	 * field null, so no proxy to an earlier URL is kept and getRMIservice tries again.
 	 */
 	protected void connect(){
 		String key = ucstarUrl;
@@ -73,11 +75,13 @@ public class RMIserviceManager {
 		if (rmiProxyFactoryBean.getObject() instanceof IUcstarWebservice) {
 			ucstarwebservice = (IUcstarWebservice) rmiProxyFactoryBean
 					.getObject();
+		} else {
+			ucstarwebservice = null;
 		}
 	}
 
 	public IUcstarWebservice getRMIservice() {
-		// Null means never connected, or cleared through setRMIservice(null). Retries with the
+		// Null means not connected, or cleared through setRMIservice(null). Retries with the
 		// last bound URL.
 		if (this.ucstarwebservice == null){
 			connect();

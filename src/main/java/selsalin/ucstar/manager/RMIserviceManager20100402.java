@@ -1,5 +1,7 @@
 package selsalin.ucstar.manager;
 
+import java.rmi.registry.Registry;
+
 import org.springframework.remoting.rmi.RmiProxyFactoryBean;
 
 import selsalin.ucstar.webservice.IUcstarWebservice;
@@ -45,10 +47,11 @@ public class RMIserviceManager20100402 {
 			int indexRmi = _ucstarUrl.indexOf("rmi://" );
 			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
 			int indexXie = tempUrl.indexOf("/");
-			tempUrl = tempUrl.substring(0, indexXie);
+			if (indexXie >= 0)
+				tempUrl = tempUrl.substring(0, indexXie);
 			String[] hostPort = tempUrl.split(":");
 			this.ipaddress = hostPort[0];
-			this.port = hostPort[1];
+			this.port = hostPort.length > 1 ? hostPort[1] : String.valueOf(Registry.REGISTRY_PORT);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -57,8 +60,8 @@ public class RMIserviceManager20100402 {
 		connect();
 	}
 	/**
-	 * A new proxy is built per call. The field is only overwritten when getObject returns an
-	 * IUcstarWebservice, so failures leave the old proxy.
+	 * A new proxy is built per call. A failure leaves the field null, so no proxy to an earlier URL
+	 * is kept and the check thread tries again.
 	 */
 	protected void connect(){
 		String key = ucstarUrl;
@@ -75,11 +78,14 @@ public class RMIserviceManager20100402 {
 		if (rmiProxyFactoryBean.getObject() instanceof IUcstarWebservice) {
 			ucstarwebservice = (IUcstarWebservice) rmiProxyFactoryBean
 					.getObject();
+		} else {
+			ucstarwebservice = null;
 		}
 	}
 
 	/**
-	 * May return null before the first successful connect or after the check thread clears it.
+	 * May return null before a successful connect, after a failed one, or after the check thread
+	 * clears it.
 	 */
 	public IUcstarWebservice getRMIservice() {
 		return this.ucstarwebservice;

@@ -82,14 +82,15 @@ public class UcstarInterfaceTest {
     }
 
     /**
-     * A RemoteException is reported as 0, so a failed call and a server reply of 0 look the same
-     * to the caller.
+     * A RemoteException is printed and reported as -1, so it is not taken for the server's 0
+     * (done).
      */
     public int addUser(UcstarUser user) {
         try {
             return webservice.addUser(user);
         } catch (RemoteException ex) {
-            return 0;
+            ex.printStackTrace();
+            return -1;
         }
     }
 
