@@ -11,13 +11,13 @@ public class TestWebServiceGetUser {
 
 			// The timer starts after binding, so Cost covers only the ten getUser calls.
 			long start = System.currentTimeMillis();
-			UcstarUser state = null;
+			UcstarUser user = null;
             // Only the last call's result is kept; for example, ten calls of 30 ms each print
             // Cost:300.
             for (int i = 0; i < 10; i++) {
-                 state = WebserviceManager.getInstance().getWebservice().getUser("admin");
+                 user = WebserviceManager.getInstance().getWebservice().getUser("admin");
             }
-			System.out.println(state.getUsername());
+			System.out.println(user.getUsername());
 			System.out.println("Cost:" + (System.currentTimeMillis()-start));
 		} catch (Exception e) {
 			e.printStackTrace();

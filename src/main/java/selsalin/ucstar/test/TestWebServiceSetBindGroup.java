@@ -2,7 +2,6 @@ package selsalin.ucstar.test;
 
 import selsalin.ucstar.manager.WebserviceManager;
 import selsalin.ucstar.webservice.bean.UcstarBindGroup;
-import selsalin.ucstar.webservice.bean.UcstarUser;
 
 public class TestWebServiceSetBindGroup {
 
@@ -12,7 +11,6 @@ public class TestWebServiceSetBindGroup {
 			
 			// Timing starts after binding, so Cost covers only the addBindGroup call.
 			long start = System.currentTimeMillis();
-			UcstarUser state = null;
 			
 			UcstarBindGroup bindGroup = new UcstarBindGroup();
 			// The group id and the name are given the same value here.

@@ -18,7 +18,7 @@ public class TestWebServiceXMLRoleData {
 			String requestSetUserRole = "<ucstar><action type=\"set\">ucstar:action:role</action><body><method>setuserrole</method><data><username>test1</username><roles>71ef8f0f5343001c1574</roles></data></body></ucstar>";
 				
 			//get all roles
-			String requestData = "<ucstar><action type=\"get\">ucstar:action:role</action><body><method>getallroles</method></body></ucstar>";
+			String requestGetAllRoles = "<ucstar><action type=\"get\">ucstar:action:role</action><body><method>getallroles</method></body></ucstar>";
 			
 			// Each request is a ucstar root with a get or set action and a body method. Only
 			// requestSetUserRole is sent here, and the reply string is printed as is.

@@ -12,15 +12,14 @@ public class TestWebServiceXMLDianxinGetMessages {
 			
 			// The username is concatenated between the username tags as given, under method get on
 			// the oagetmessages action.
-			String requestGetUsername = "<ucstar>"
+			String requestGetMessages = "<ucstar>"
 											+ "<action type=\"get\">ucstar:action:oagetmessages</action>"
 											+ "<body><method>get</method><data><username>" + username + "</username></data></body>"
 										+ "</ucstar>";
-			String result = "";
-			result = WebserviceManager.getInstance().getWebservice().requestXMLData(requestGetUsername);
+			String result = WebserviceManager.getInstance().getWebservice().requestXMLData(requestGetMessages);
 			
 			// Prints the request that was sent, then the raw response.
-			System.out.println(requestGetUsername);
+			System.out.println(requestGetMessages);
 			System.out.println(result);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -15,15 +15,14 @@ public class TestWebServiceXMLDianxinPresence {
 			// Sent as text inside the statue element, next to the username, under method set.
 			String statue = "0";
 			// sets the user's presence through the oapresence action
-			String requestSetUserRole = "<ucstar>"
+			String requestSetPresence = "<ucstar>"
 											+ "<action type=\"set\">ucstar:action:oapresence</action>"
 											+ "<body><method>set</method><data><username>" + username + "</username><statue>" + statue + "</statue></data></body>"
 										+ "</ucstar>";
-			String result = "";
-			result = WebserviceManager.getInstance().getWebservice().requestXMLData(requestSetUserRole);
+			String result = WebserviceManager.getInstance().getWebservice().requestXMLData(requestSetPresence);
 			
 			// ">>" marks the request and "<<" marks the response.
-			System.out.println(">>" + requestSetUserRole);
+			System.out.println(">>" + requestSetPresence);
 			System.out.println("<<" + result);
 			System.out.println("Cost:" + (System.currentTimeMillis() - start));
 		} catch (Exception e) {

@@ -12,9 +12,7 @@ public class GetBindGroupInfo {
     
     public static void main(String[] args) {
         GetBindGroupInfo getbindgroup = new GetBindGroupInfo();
-        // This placeholder object is discarded once the call returns; the variable then holds the
-        // result, which may be null.
-        UcstarBindGroup bindgroup = new UcstarBindGroup();
+        UcstarBindGroup bindgroup = null;
         try {
             bindgroup = getbindgroup.ucstarwebservice.getBindGroupInfo("1984");
             // A null result is reported as a missing group rather than as an error.

@@ -9,7 +9,6 @@ import javax.xml.rpc.ServiceException;
 import selsalin.ucstar.webservice.UcstarWebservice;
 import selsalin.ucstar.webservice.UcstarWebserviceServiceLocator;
 import selsalin.ucstar.webservice.bean.UcstarDept;
-import selsalin.ucstar.webservice.bean.UcstarSMS;
 import selsalin.ucstar.webservice.bean.UcstarUser;
 import selsalin.ucstar.webservice.bean.UcstarUserState;
 
@@ -95,10 +94,6 @@ public class UcstarInterfaceTest {
     }
 
     public static void main(String args[]) {
-        UcstarInterfaceTest ucstartest = new UcstarInterfaceTest();
-
-        UcstarSMS ucstarsms = new UcstarSMS();
-
         try {
             // Lists the departments for the id "0". Each element is read without a null check.
             UcstarDept[] ucstardepts = webservice.getDeptList("0");
