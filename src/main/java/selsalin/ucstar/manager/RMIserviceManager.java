@@ -43,9 +43,9 @@ public class RMIserviceManager {
 		try {
 			int indexRmi = _ucstarUrl.indexOf("rmi://" );
 			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
-			int indexXie = tempUrl.indexOf("/");
-			if (indexXie >= 0)
-				tempUrl = tempUrl.substring(0, indexXie);
+			int indexSlash = tempUrl.indexOf("/");
+			if (indexSlash >= 0)
+				tempUrl = tempUrl.substring(0, indexSlash);
 			String[] hostPort = tempUrl.split(":");
 			this.ipaddress = hostPort[0];
 			this.port = hostPort.length > 1 ? hostPort[1] : String.valueOf(Registry.REGISTRY_PORT);
@@ -61,10 +61,9 @@ public class RMIserviceManager {
 	 * field null, so no proxy to an earlier URL is kept and getRMIservice tries again.
 	 */
 	protected void connect(){
-		String key = ucstarUrl;
 		RmiProxyFactoryBean rmiProxyFactoryBean = new RmiProxyFactoryBean();
 		rmiProxyFactoryBean.setServiceInterface(IUcstarWebservice.class);
-		rmiProxyFactoryBean.setServiceUrl(key);
+		rmiProxyFactoryBean.setServiceUrl(ucstarUrl);
 		rmiProxyFactoryBean.setRefreshStubOnConnectFailure(true);
 
 		try {
@@ -110,8 +109,8 @@ public class RMIserviceManager {
 		String _ucstarUrl = "rmi://192.168.1.6:5099/basemgr";
 		int indexRmi = _ucstarUrl.indexOf("rmi://" );
 		String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
-		int indexXie = tempUrl.indexOf("/");
-		tempUrl = tempUrl.substring(0, indexXie);
+		int indexSlash = tempUrl.indexOf("/");
+		tempUrl = tempUrl.substring(0, indexSlash);
 		String[] hostPort = tempUrl.split(":");
 		System.out.println(hostPort[0]);
 		System.out.println(hostPort[1]);

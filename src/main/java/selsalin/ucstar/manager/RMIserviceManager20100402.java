@@ -46,9 +46,9 @@ public class RMIserviceManager20100402 {
 		try {
 			int indexRmi = _ucstarUrl.indexOf("rmi://" );
 			String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
-			int indexXie = tempUrl.indexOf("/");
-			if (indexXie >= 0)
-				tempUrl = tempUrl.substring(0, indexXie);
+			int indexSlash = tempUrl.indexOf("/");
+			if (indexSlash >= 0)
+				tempUrl = tempUrl.substring(0, indexSlash);
 			String[] hostPort = tempUrl.split(":");
 			this.ipaddress = hostPort[0];
 			this.port = hostPort.length > 1 ? hostPort[1] : String.valueOf(Registry.REGISTRY_PORT);
@@ -64,10 +64,9 @@ public class RMIserviceManager20100402 {
 	 * is kept and the check thread tries again.
 	 */
 	protected void connect(){
-		String key = ucstarUrl;
 		RmiProxyFactoryBean rmiProxyFactoryBean = new RmiProxyFactoryBean();
 		rmiProxyFactoryBean.setServiceInterface(IUcstarWebservice.class);
-		rmiProxyFactoryBean.setServiceUrl(key);
+		rmiProxyFactoryBean.setServiceUrl(ucstarUrl);
 		rmiProxyFactoryBean.setRefreshStubOnConnectFailure(true);
 
 		try {
@@ -112,8 +111,8 @@ public class RMIserviceManager20100402 {
 		String _ucstarUrl = "rmi://192.168.1.6:5099/basemgr";
 		int indexRmi = _ucstarUrl.indexOf("rmi://" );
 		String tempUrl = _ucstarUrl.substring(indexRmi + "rmi://".length(), _ucstarUrl.length());
-		int indexXie = tempUrl.indexOf("/");
-		tempUrl = tempUrl.substring(0, indexXie);
+		int indexSlash = tempUrl.indexOf("/");
+		tempUrl = tempUrl.substring(0, indexSlash);
 		String[] hostPort = tempUrl.split(":");
 		System.out.println(hostPort[0]);
 		System.out.println(hostPort[1]);

@@ -22,7 +22,6 @@ class UcstarCheckRMIThread extends Thread {
 		} finally {
 			try {
 				socket.close();
-				socket = null;
 			} catch (Exception ee) {
 			}
 		}
@@ -47,9 +46,9 @@ class UcstarCheckRMIThread extends Thread {
 			try {
 				// A port that is unset or not numeric makes parseInt throw. That is caught below,
 				// and the loop retries 4 s later.
-				boolean flag = this.checkServer(RMIserviceManager20100402.getInstance().getIpaddress(),
+				boolean reachable = this.checkServer(RMIserviceManager20100402.getInstance().getIpaddress(),
 						Integer.parseInt(RMIserviceManager20100402.getInstance().getPort()));
-				if (!flag) {
+				if (!reachable) {
 					// Clearing the proxy on an unreachable port forces the reconnect just below.
 					RMIserviceManager20100402.getInstance().setRMIservice(null);
 				}

@@ -22,7 +22,6 @@ class UcstarCheckWebserviceThread extends Thread {
 		} finally {
 			try {
 				socket.close();
-				socket = null;
 			} catch (Exception ee) {
 			}
 		}
@@ -47,9 +46,9 @@ class UcstarCheckWebserviceThread extends Thread {
 			try {
 				// An unset or non-numeric port throws in parseInt. It is caught below and checked
 				// again after 60 s.
-				boolean flag = this.checkServer(WebserviceManager.getInstance().getIpaddress(),
+				boolean reachable = this.checkServer(WebserviceManager.getInstance().getIpaddress(),
 						Integer.parseInt(WebserviceManager.getInstance().getPort()));
-				if (!flag) {
+				if (!reachable) {
 					// Clearing on an unreachable port makes the null check below reconnect.
 					WebserviceManager.getInstance().setWebservice(null);
 				}
