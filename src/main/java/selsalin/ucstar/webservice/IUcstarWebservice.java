@@ -50,12 +50,12 @@ public interface IUcstarWebservice {
     /**
      * 设置群组属性
      * 
-     * @param sid
+     * @param groupId
      * @param key
      * @param value
      * @return
      */
-    public int setGroupProperty(String sid, String key, String value);
+    public int setGroupProperty(String groupId, String key, String value);
 
     /**
      * This is the three-argument overload; the two-argument form further down takes no externId.
@@ -321,10 +321,10 @@ public interface IUcstarWebservice {
     /**
      * 根据群组ID获取群组信息
      * 
-     * @param GroupId
+     * @param groupId
      * @return
      */
-    public UcstarBindGroup getBindGroupInfo(String GroupId);
+    public UcstarBindGroup getBindGroupInfo(String groupId);
 
     /**
      * 根据用户ID获取所属群组ID
@@ -337,39 +337,39 @@ public interface IUcstarWebservice {
     /**
      * 添加用户到群组
      * 
-     * @param userId
+     * @param groupId
      * @param userIds
-     * @param socise
+     * @param administrator
      * @return
      */
-    public int addUserToBindGroup(String userId, String userIds, boolean socise);
+    public int addUserToBindGroup(String groupId, String userIds, boolean administrator);
 
     /**
      * 跟新Ucstar里面用户的所属部门
      * 
-     * @param userId
+     * @param groupId
      * @param userIds
-     * @param socise
+     * @param administrator
      * @return
      */
-    public int updataUserfromBindGroup(String userId, String userIds, boolean socise);
+    public int updataUserfromBindGroup(String groupId, String userIds, boolean administrator);
 
     /**
      * 进行相应用户的所属部门的删除
      * 
-     * @param userId
+     * @param groupId
      * @param userIds
      * @return
      */
-    public int deleteUsersFromBindGroup(String userId, String userIds);
+    public int deleteUsersFromBindGroup(String groupId, String userIds);
 
     /**
      * 进行全部用户的所属部门的删除
      * 
-     * @param userId
+     * @param groupId
      * @return
      */
-    public int deleteAllUsersFromBindGroup(String userId);
+    public int deleteAllUsersFromBindGroup(String groupId);
 
     /**
      * 平台系统消息发送

@@ -54,12 +54,12 @@ public interface UcstarWebservice extends Remote {
 	public UcstarUserState getUserState(String userId) throws RemoteException;
 	public UcstarDept[] getDeptList(String pdeptId) throws RemoteException ;
 	public void sendMsg(String sender, String userIds, String msgContent) throws RemoteException;
-	public UcstarBindGroup getBindGroupInfo(String GroupId) throws RemoteException;
+	public UcstarBindGroup getBindGroupInfo(String groupId) throws RemoteException;
 	public String[] getUserBindGroups(String userId) throws RemoteException;
-	public int addUserToBindGroup(String userId, String userIds, boolean socise) throws RemoteException;
-	public int updataUserfromBindGroup(String userId, String userIds, boolean socise) throws RemoteException;
-	public int deleteUsersFromBindGroup(String userId, String userIds) throws RemoteException;
-	public int deleteAllUsersFromBindGroup(String userId) throws RemoteException;
+	public int addUserToBindGroup(String groupId, String userIds, boolean administrator) throws RemoteException;
+	public int updataUserfromBindGroup(String groupId, String userIds, boolean administrator) throws RemoteException;
+	public int deleteUsersFromBindGroup(String groupId, String userIds) throws RemoteException;
+	public int deleteAllUsersFromBindGroup(String groupId) throws RemoteException;
 	public void broadcastMessageAll(String sender, int systemId) throws RemoteException;
 	/**
 	 * Parameter names and order differ from broadcastMessage in IUcstarWebservice; calls match by
@@ -79,17 +79,11 @@ public interface UcstarWebservice extends Remote {
 	 */
 	public String getEmails(String userDomain,String appId, String userId) throws RemoteException;
 	public int authSession(String sessionId) throws RemoteException;
-	/**
-	 * Takes sessionId first, while IUcstarWebservice.authUserSession takes userId first.
-	 */
-	public int authUserSession(String sessionId, String userId) throws RemoteException;
+	public int authUserSession(String userId, String sessionId) throws RemoteException;
 	public UcstarDept[] searchDeptByName(String deptName) throws RemoteException;
 	public int getAllOnlineCount() throws RemoteException;
 	public String selectExtern(String userId) throws RemoteException;
-	/**
-	 * The first parameter is named data here but userId in IUcstarWebservice.
-	 */
-	public String selectExternOutBound(String data, String type) throws RemoteException;
+	public String selectExternOutBound(String userId, String type) throws RemoteException;
 	public String selectExternOutBound(String userId, String externId, String type) throws RemoteException;
 	public String editExternOutBound(String userId, String externId, String type) throws RemoteException;
 	public String editExternOutBound(String userId, String type) throws RemoteException;
@@ -109,18 +103,11 @@ public interface UcstarWebservice extends Remote {
 	public UCUserStateExt[] getUserStateByUserIds(String userIds) throws RemoteException;
 	public int setUserDomain(String userId, String domain) throws RemoteException;
 	public int setGroupDomain(String groupId, String domain) throws RemoteException;
-	/**
-	 * The first parameter is named userId here but bindGroup in IUcstarWebservice; callers pass a
-	 * group ID.
-	 */
-	public int createGroupDomain(String userId, String domain) throws RemoteException;
-	public int setGroupProperty(String userId, String domain,String value) throws RemoteException;
+	public int createGroupDomain(String groupId, String domain) throws RemoteException;
+	public int setGroupProperty(String groupId, String key, String value) throws RemoteException;
 	public String getExtenType(String user) throws RemoteException;
 	public UcstarUser[] getAllOnlineUsers() throws RemoteException;
-	/**
-	 * The third parameter is named disabled here but includeChildren in IUcstarWebservice.
-	 */
-	public String getMenuXML(String userId, String appId, boolean disabled) throws RemoteException;
+	public String getMenuXML(String userId, String appId, boolean includeChildren) throws RemoteException;
 	public String controlPermission(String in)throws RemoteException;
 	public String requestXMLData(String xmlRequest) throws RemoteException;
 

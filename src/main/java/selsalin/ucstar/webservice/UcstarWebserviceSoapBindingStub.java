@@ -174,28 +174,28 @@ public class UcstarWebserviceSoapBindingStub extends org.apache.axis.client.Stub
         _invoke(null, "sendMsg", sender, userIds, msgContent);
     }
 
-    public selsalin.ucstar.webservice.bean.UcstarBindGroup getBindGroupInfo(java.lang.String GroupId) throws java.rmi.RemoteException {
-        return _invoke(selsalin.ucstar.webservice.bean.UcstarBindGroup.class, "getBindGroupInfo", GroupId);
+    public selsalin.ucstar.webservice.bean.UcstarBindGroup getBindGroupInfo(java.lang.String groupId) throws java.rmi.RemoteException {
+        return _invoke(selsalin.ucstar.webservice.bean.UcstarBindGroup.class, "getBindGroupInfo", groupId);
     }
 
     public java.lang.String[] getUserBindGroups(java.lang.String userId) throws java.rmi.RemoteException {
         return _invoke(java.lang.String[].class, "getUserBindGroups", userId);
     }
 
-    public int addUserToBindGroup(java.lang.String userId, java.lang.String userIds, boolean socise) throws java.rmi.RemoteException {
-        return _invoke(int.class, "addUserToBindGroup", userId, userIds, socise);
+    public int addUserToBindGroup(java.lang.String groupId, java.lang.String userIds, boolean administrator) throws java.rmi.RemoteException {
+        return _invoke(int.class, "addUserToBindGroup", groupId, userIds, administrator);
     }
 
-    public int updataUserfromBindGroup(java.lang.String userId, java.lang.String userIds, boolean socise) throws java.rmi.RemoteException {
-        return _invoke(int.class, "updataUserfromBindGroup", userId, userIds, socise);
+    public int updataUserfromBindGroup(java.lang.String groupId, java.lang.String userIds, boolean administrator) throws java.rmi.RemoteException {
+        return _invoke(int.class, "updataUserfromBindGroup", groupId, userIds, administrator);
     }
 
-    public int deleteUsersFromBindGroup(java.lang.String userId, java.lang.String userIds) throws java.rmi.RemoteException {
-        return _invoke(int.class, "deleteUsersFromBindGroup", userId, userIds);
+    public int deleteUsersFromBindGroup(java.lang.String groupId, java.lang.String userIds) throws java.rmi.RemoteException {
+        return _invoke(int.class, "deleteUsersFromBindGroup", groupId, userIds);
     }
 
-    public int deleteAllUsersFromBindGroup(java.lang.String userId) throws java.rmi.RemoteException {
-        return _invoke(int.class, "deleteAllUsersFromBindGroup", userId);
+    public int deleteAllUsersFromBindGroup(java.lang.String groupId) throws java.rmi.RemoteException {
+        return _invoke(int.class, "deleteAllUsersFromBindGroup", groupId);
     }
 
     public void broadcastMessageAll(java.lang.String sender, int systemId) throws java.rmi.RemoteException {
@@ -242,8 +242,8 @@ public class UcstarWebserviceSoapBindingStub extends org.apache.axis.client.Stub
         return _invoke(int.class, "authSession", sessionId);
     }
 
-    public int authUserSession(java.lang.String sessionId, java.lang.String userId) throws java.rmi.RemoteException {
-        return _invoke(int.class, "authUserSession", sessionId, userId);
+    public int authUserSession(java.lang.String userId, java.lang.String sessionId) throws java.rmi.RemoteException {
+        return _invoke(int.class, "authUserSession", userId, sessionId);
     }
 
     public selsalin.ucstar.webservice.bean.UcstarDept[] searchDeptByName(java.lang.String deptName) throws java.rmi.RemoteException {
@@ -258,8 +258,8 @@ public class UcstarWebserviceSoapBindingStub extends org.apache.axis.client.Stub
         return _invoke(java.lang.String.class, "selectExtern", userId);
     }
 
-    public java.lang.String selectExternOutBound(java.lang.String data, java.lang.String type) throws java.rmi.RemoteException {
-        return _invoke(java.lang.String.class, "selectExternOutBound", data, type);
+    public java.lang.String selectExternOutBound(java.lang.String userId, java.lang.String type) throws java.rmi.RemoteException {
+        return _invoke(java.lang.String.class, "selectExternOutBound", userId, type);
     }
 
     public java.lang.String selectExternOutBound(java.lang.String userId, java.lang.String externId, java.lang.String type) throws java.rmi.RemoteException {
@@ -326,12 +326,12 @@ public class UcstarWebserviceSoapBindingStub extends org.apache.axis.client.Stub
         return _invoke(int.class, "setGroupDomain", groupId, domain);
     }
 
-    public int createGroupDomain(java.lang.String userId, java.lang.String domain) throws java.rmi.RemoteException {
-        return _invoke(int.class, "createGroupDomain", userId, domain);
+    public int createGroupDomain(java.lang.String groupId, java.lang.String domain) throws java.rmi.RemoteException {
+        return _invoke(int.class, "createGroupDomain", groupId, domain);
     }
 
-    public int setGroupProperty(java.lang.String userId, java.lang.String domain, java.lang.String value) throws java.rmi.RemoteException {
-        return _invoke(int.class, "setGroupProperty", userId, domain, value);
+    public int setGroupProperty(java.lang.String groupId, java.lang.String key, java.lang.String value) throws java.rmi.RemoteException {
+        return _invoke(int.class, "setGroupProperty", groupId, key, value);
     }
 
     public java.lang.String getExtenType(java.lang.String user) throws java.rmi.RemoteException {
@@ -342,8 +342,8 @@ public class UcstarWebserviceSoapBindingStub extends org.apache.axis.client.Stub
         return _invoke(selsalin.ucstar.webservice.bean.UcstarUser[].class, "getAllOnlineUsers");
     }
 
-    public java.lang.String getMenuXML(java.lang.String userId, java.lang.String appId, boolean disabled) throws java.rmi.RemoteException {
-        return _invoke(java.lang.String.class, "getMenuXML", userId, appId, disabled);
+    public java.lang.String getMenuXML(java.lang.String userId, java.lang.String appId, boolean includeChildren) throws java.rmi.RemoteException {
+        return _invoke(java.lang.String.class, "getMenuXML", userId, appId, includeChildren);
     }
 
     public java.lang.String controlPermission(java.lang.String in) throws java.rmi.RemoteException {
