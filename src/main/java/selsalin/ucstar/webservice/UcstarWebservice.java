@@ -13,8 +13,8 @@ import selsalin.ucstar.webservice.bean.UcstarUser;
 import selsalin.ucstar.webservice.bean.UcstarUserState;
 
 /**
- * This is the RMI remote interface, so every method declares RemoteException; transport failures
- * arrive as exceptions, apart from the int or String results.
+ * The SOAP service's interface. As JAX-RPC asks, it extends Remote and every method declares
+ * RemoteException; transport failures arrive as exceptions, apart from the int or String results.
  */
 public interface UcstarWebservice extends Remote {
 	public int add(int a,int b) throws RemoteException;
